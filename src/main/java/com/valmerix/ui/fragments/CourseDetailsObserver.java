@@ -34,10 +34,6 @@ public final class CourseDetailsObserver implements Observer {
         // ClassCastException here.
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) object;
         Objects.toString(courseDetailsObject);
-        ChapterWiseTestsFragment fragment = this.fragment;
-        String courseId = this.courseId;
-        Course course = this.course;
-        boolean userTriggered = this.userTriggered;
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(fragment.userCacheManager.getToken(), "token");
